@@ -28,25 +28,25 @@ public class Generar {
         Random obr = new SecureRandom();
 
         // Nos aseguramos de que se incluyan al menos 2 números
-        cont.add((Character) num.charAt(obr.nextInt(num.length())));
-        cont.add((Character) num.charAt(obr.nextInt(num.length())));
+        cont.add(num.charAt(obr.nextInt(num.length())));
+        cont.add(num.charAt(obr.nextInt(num.length())));
 
         // Se incluye una letra mayúscula
-        cont.add((Character) may.charAt(obr.nextInt(may.length())));
+        cont.add(may.charAt(obr.nextInt(may.length())));
 
         // Se incluye una letra minúscula
-        cont.add((Character) min.charAt(obr.nextInt(min.length())));
+        cont.add(min.charAt(obr.nextInt(min.length())));
 
         // Se añaden 2 caracteres especiales
-        cont.add((Character) car.charAt(obr.nextInt(car.length())));
-        cont.add((Character) car.charAt(obr.nextInt(car.length())));
+        cont.add(car.charAt(obr.nextInt(car.length())));
+        cont.add(car.charAt(obr.nextInt(car.length())));
 
         // Completamos hasta 8 caracteres con caracteres válidos al azar
         int con = cont.size();
         // Six guaranteed characters are already in the list, so this adds two more and the result
         // is always exactly 8 characters.
         while (con <= 7) {
-            cont.add((Character) VALIDO.charAt(obr.nextInt(VALIDO.length())));
+            cont.add(VALIDO.charAt(obr.nextInt(VALIDO.length())));
             con++;
         }
 
